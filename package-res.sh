@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Run by the Maven build: makes R.java's ids public, brings the npm fonts and icons, and packages the resources with aapt.
-# Arguments: the android-all jar (the framework's resources), the androidx.test:monitor AAR.
+# Run by the build, with the android-all jar and the androidx.test:monitor AAR: R's ids, npm's files, aapt.
 set -e
 gen=target/res
 mkdir -p $gen/values $gen/raw $gen/drawable
